@@ -1,0 +1,4 @@
+package app.cleancode.bindings.windows;
+
+public class CURRENCYFMTW extends _currencyfmtW {
+}

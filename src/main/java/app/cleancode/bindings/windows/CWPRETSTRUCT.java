@@ -1,0 +1,4 @@
+package app.cleancode.bindings.windows;
+
+public class CWPRETSTRUCT extends tagCWPRETSTRUCT {
+}

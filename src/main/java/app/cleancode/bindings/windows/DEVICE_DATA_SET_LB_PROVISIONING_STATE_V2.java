@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Shares its base with DEVICE_DSM_ALLOCATION_OUTPUT2; base changes affect both.
+ */
+public class DEVICE_DATA_SET_LB_PROVISIONING_STATE_V2 extends _DEVICE_DATA_SET_LB_PROVISIONING_STATE_V2 {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Shares its base with DEVICE_DSM_REPAIR_OUTPUT; base changes affect both.
+ */
+public class DEVICE_DATA_SET_REPAIR_OUTPUT extends _DEVICE_DATA_SET_REPAIR_OUTPUT {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Different name, same layout as DEVICE_DATA_SET_LB_PROVISIONING_STATE_V2; adds no members.
+ */
+public class DEVICE_DSM_ALLOCATION_OUTPUT2 extends _DEVICE_DATA_SET_LB_PROVISIONING_STATE_V2 {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members; everything is inherited from _DEVICE_DSM_LOST_QUERY_PARAMETERS unchanged.
+ */
+public class DEVICE_DSM_LOST_QUERY_PARAMETERS extends _DEVICE_DSM_LOST_QUERY_PARAMETERS {
+}

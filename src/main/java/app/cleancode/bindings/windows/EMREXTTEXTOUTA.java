@@ -1,0 +1,5 @@
+package app.cleancode.bindings.windows;
+
+public class EMREXTTEXTOUTA extends tagEMREXTTEXTOUTA {
+
+}

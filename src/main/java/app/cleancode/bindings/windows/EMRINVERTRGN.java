@@ -1,0 +1,5 @@
+package app.cleancode.bindings.windows;
+
+public class EMRINVERTRGN extends tagEMRINVERTRGN {
+
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members, so it shares tagEMRSELECTCLIPPATH's layout unchanged.
+ */
+public class EMRSETPOLYFILLMODE extends tagEMRSELECTCLIPPATH {
+}

@@ -1,0 +1,10 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * {@snippet lang = "c":
+ * typedef struct _ENUM_SERVICE_STATUSA ENUM_SERVICE_STATUS;
+ * }
+ */
+
+public  class ENUM_SERVICE_STATUS extends _ENUM_SERVICE_STATUSA {
+}

@@ -1,0 +1,10 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * {@snippet lang = "c":
+ * typedef struct tagEXCEPINFO EXCEPINFO
+ * }
+ */
+
+public  class EXCEPINFO extends tagEXCEPINFO {
+}

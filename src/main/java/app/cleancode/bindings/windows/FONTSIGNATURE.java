@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members; usable wherever tagFONTSIGNATURE is expected.
+ */
+public class FONTSIGNATURE extends tagFONTSIGNATURE {
+}

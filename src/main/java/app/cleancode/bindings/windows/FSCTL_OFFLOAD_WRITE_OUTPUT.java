@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members; same layout as _FSCTL_OFFLOAD_WRITE_OUTPUT.
+ */
+public class FSCTL_OFFLOAD_WRITE_OUTPUT extends _FSCTL_OFFLOAD_WRITE_OUTPUT {
+}

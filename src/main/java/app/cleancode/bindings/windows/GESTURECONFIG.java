@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members; same layout as tagGESTURECONFIG under this name.
+ */
+public class GESTURECONFIG extends tagGESTURECONFIG {
+}

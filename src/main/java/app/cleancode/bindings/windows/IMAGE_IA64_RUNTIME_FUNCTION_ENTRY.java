@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Shares its base with IMAGE_RUNTIME_FUNCTION_ENTRY, so both use one layout.
+ */
+public class IMAGE_IA64_RUNTIME_FUNCTION_ENTRY extends _IMAGE_RUNTIME_FUNCTION_ENTRY {
+}

@@ -1,0 +1,9 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * {@snippet :
+ * typedef struct tagMCI_ANIM_WINDOW_PARMSA MCI_ANIM_WINDOW_PARMS;
+ * }
+ */
+public class MCI_ANIM_WINDOW_PARMS extends tagMCI_ANIM_WINDOW_PARMSA {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * The unsuffixed name extends the A variant and adds no members.
+ */
+public class MCI_OVLY_LOAD_PARMS extends tagMCI_OVLY_LOAD_PARMSA {
+
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds nothing to tagMCI_OVLY_WINDOW_PARMSA, so every member is inherited unchanged.
+ */
+public class MCI_OVLY_WINDOW_PARMSA extends tagMCI_OVLY_WINDOW_PARMSA {
+
+}

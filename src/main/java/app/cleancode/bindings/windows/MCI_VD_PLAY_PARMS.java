@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Has no members beyond those inherited from tagMCI_VD_PLAY_PARMS.
+ */
+public class MCI_VD_PLAY_PARMS extends tagMCI_VD_PLAY_PARMS {
+
+}

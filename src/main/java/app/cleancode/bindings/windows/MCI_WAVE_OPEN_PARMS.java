@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * The unsuffixed name extends the A variant and adds no members.
+ */
+public class MCI_WAVE_OPEN_PARMS extends tagMCI_WAVE_OPEN_PARMSA {
+
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Has no members beyond those inherited from _MEMORY_BASIC_INFORMATION64.
+ */
+public class MEMORY_BASIC_INFORMATION64 extends _MEMORY_BASIC_INFORMATION64{
+
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members; usable anywhere a _MONITOR_INFO_1W is expected.
+ */
+public class MONITOR_INFO_1W extends _MONITOR_INFO_1W {
+
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members; usable anywhere a tagMSLLHOOKSTRUCT is expected.
+ */
+public class MSLLHOOKSTRUCT extends tagMSLLHOOKSTRUCT {
+
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Inherits the tagRemHGLOBAL layout without adding members.
+ */
+public class RemHGLOBAL extends tagRemHGLOBAL {
+}

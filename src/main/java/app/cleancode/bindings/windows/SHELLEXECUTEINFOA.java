@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * alias of {@link app.cleancode.bindings.windows._SHELLEXECUTEINFOA}
+ */
+public class SHELLEXECUTEINFOA extends _SHELLEXECUTEINFOA {
+}

@@ -1,0 +1,4 @@
+package app.cleancode.bindings.windows;
+
+public class STORAGE_QUERY_DEPENDENT_VOLUME_RESPONSE extends _STORAGE_QUERY_DEPENDENT_VOLUME_RESPONSE {
+}

@@ -1,0 +1,4 @@
+package app.cleancode.bindings.windows;
+
+public class STORAGE_SPEC_VERSION extends _STORAGE_SPEC_VERSION {
+}

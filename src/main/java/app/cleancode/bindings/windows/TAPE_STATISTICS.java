@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Adds no members, so its layout and accessors are those of _TAPE_STATISTICS.
+ */
+public class TAPE_STATISTICS extends _TAPE_STATISTICS{
+}

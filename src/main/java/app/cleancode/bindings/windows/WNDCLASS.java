@@ -1,0 +1,10 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * {@snippet :
+ * typedef struct tagWNDCLASSA WNDCLASS;
+ * }
+ */
+public class WNDCLASS extends tagWNDCLASSA {
+
+}

@@ -1,0 +1,10 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * {@snippet :
+ * typedef struct tagWNDCLASSEXA WNDCLASSEXA;
+ * }
+ */
+public class WNDCLASSEXA extends tagWNDCLASSEXA {
+
+}

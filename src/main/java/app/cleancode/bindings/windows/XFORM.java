@@ -1,0 +1,10 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * {@snippet :
+ * typedef struct tagXFORM XFORM;
+ * }
+ */
+public class XFORM extends tagXFORM {
+
+}
