@@ -103,7 +103,7 @@ public class AsyncIAdviseSinkVtbl {
                     // exceptions.
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     /**
@@ -169,7 +169,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle AddRef$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("AddRef"));
@@ -210,7 +210,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Release$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Release"));
@@ -258,7 +258,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Begin_OnDataChange$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Begin_OnDataChange"));
@@ -303,7 +303,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Finish_OnDataChange$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Finish_OnDataChange"));
@@ -352,7 +352,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Begin_OnViewChange$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Begin_OnViewChange"));
@@ -393,7 +393,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Finish_OnViewChange$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Finish_OnViewChange"));
@@ -435,7 +435,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Begin_OnRename$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Begin_OnRename"));
@@ -476,7 +476,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Finish_OnRename$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Finish_OnRename"));
@@ -517,7 +517,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Begin_OnSave$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Begin_OnSave"));
@@ -558,7 +558,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Finish_OnSave$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Finish_OnSave"));
@@ -599,7 +599,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Begin_OnClose$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Begin_OnClose"));
@@ -640,7 +640,7 @@ public class AsyncIAdviseSinkVtbl {
                 } catch (Throwable ex) {
                     throw new AssertionError("should not reach here", ex);
                 }
-            };;
+            };
         }
     }
     static final VarHandle Finish_OnClose$VH = AsyncIAdviseSinkVtbl.$struct$LAYOUT.varHandle(MemoryLayout.PathElement.groupElement("Finish_OnClose"));

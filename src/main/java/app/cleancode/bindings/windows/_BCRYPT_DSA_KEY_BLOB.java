@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of BCRYPT_DSA_KEY_BLOB; nothing in the project calls a member through it yet.
+ */
+public class _BCRYPT_DSA_KEY_BLOB {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of BCRYPT_DSA_PARAMETER_HEADER_V2; nothing in the project calls a member through it yet.
+ */
+public class _BCRYPT_DSA_PARAMETER_HEADER_V2 {
+}

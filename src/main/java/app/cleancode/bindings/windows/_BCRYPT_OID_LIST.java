@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of BCRYPT_OID_LIST; nothing in the project calls a member through it yet.
+ */
+public class _BCRYPT_OID_LIST {
+}

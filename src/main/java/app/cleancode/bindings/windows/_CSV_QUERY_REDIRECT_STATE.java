@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of CSV_QUERY_REDIRECT_STATE; nothing in the project calls a member through it yet.
+ */
+public class _CSV_QUERY_REDIRECT_STATE {
+}

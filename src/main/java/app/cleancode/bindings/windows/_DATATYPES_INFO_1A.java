@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of DATATYPES_INFO_1, DATATYPES_INFO_1A; nothing in the project calls a member through it
+ * yet.
+ */
+public class _DATATYPES_INFO_1A {
+}

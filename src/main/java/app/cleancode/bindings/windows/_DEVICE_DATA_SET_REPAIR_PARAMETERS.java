@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of DEVICE_DATA_SET_REPAIR_PARAMETERS, DEVICE_DSM_REPAIR_PARAMETERS; nothing in the project
+ * calls a member through it yet.
+ */
+public class _DEVICE_DATA_SET_REPAIR_PARAMETERS {
+}

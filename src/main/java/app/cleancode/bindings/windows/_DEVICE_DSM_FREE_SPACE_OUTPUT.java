@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of DEVICE_DSM_FREE_SPACE_OUTPUT; nothing in the project calls a member through it yet.
+ */
+public class _DEVICE_DSM_FREE_SPACE_OUTPUT {
+}

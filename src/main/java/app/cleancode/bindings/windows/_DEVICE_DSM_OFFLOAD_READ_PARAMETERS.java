@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of DEVICE_DSM_OFFLOAD_READ_PARAMETERS; nothing in the project calls a member through it
+ * yet.
+ */
+public class _DEVICE_DSM_OFFLOAD_READ_PARAMETERS {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of DEVICE_STORAGE_ADDRESS_RANGE; nothing in the project calls a member through it yet.
+ */
+public class _DEVICE_STORAGE_ADDRESS_RANGE {
+}

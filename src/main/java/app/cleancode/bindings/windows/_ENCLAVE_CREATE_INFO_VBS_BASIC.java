@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of ENCLAVE_CREATE_INFO_VBS_BASIC; nothing in the project calls a member through it yet.
+ */
+public class _ENCLAVE_CREATE_INFO_VBS_BASIC {
+}

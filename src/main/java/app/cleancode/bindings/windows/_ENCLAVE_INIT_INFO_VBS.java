@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of ENCLAVE_INIT_INFO_VBS; nothing in the project calls a member through it yet.
+ */
+public class _ENCLAVE_INIT_INFO_VBS {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of ENCRYPTION_CERTIFICATE_HASH_LIST; nothing in the project calls a member through it yet.
+ */
+public class _ENCRYPTION_CERTIFICATE_HASH_LIST {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of ENUM_SERVICE_STATUS_PROCESS, ENUM_SERVICE_STATUS_PROCESSA; nothing in the project calls
+ * a member through it yet.
+ */
+public class _ENUM_SERVICE_STATUS_PROCESSA {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of FILE_ALIGNMENT_INFO; nothing in the project calls a member through it yet.
+ */
+public class _FILE_ALIGNMENT_INFO {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of FORM_INFO_1, FORM_INFO_1A; nothing in the project calls a member through it yet.
+ */
+public class _FORM_INFO_1A {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of FSCTL_QUERY_STORAGE_CLASSES_OUTPUT; nothing in the project calls a member through it
+ * yet.
+ */
+public class _FSCTL_QUERY_STORAGE_CLASSES_OUTPUT {
+}

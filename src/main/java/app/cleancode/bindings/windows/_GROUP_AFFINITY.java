@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of GROUP_AFFINITY; nothing in the project calls a member through it yet.
+ */
+public class _GROUP_AFFINITY {
+}

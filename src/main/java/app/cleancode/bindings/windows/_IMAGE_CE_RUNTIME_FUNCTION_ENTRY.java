@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of IMAGE_CE_RUNTIME_FUNCTION_ENTRY; nothing in the project calls a member through it yet.
+ */
+public class _IMAGE_CE_RUNTIME_FUNCTION_ENTRY {
+}

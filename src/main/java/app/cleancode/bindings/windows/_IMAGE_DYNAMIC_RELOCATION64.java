@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of IMAGE_DYNAMIC_RELOCATION, IMAGE_DYNAMIC_RELOCATION64; nothing in the project calls a
+ * member through it yet.
+ */
+public class _IMAGE_DYNAMIC_RELOCATION64 {
+}

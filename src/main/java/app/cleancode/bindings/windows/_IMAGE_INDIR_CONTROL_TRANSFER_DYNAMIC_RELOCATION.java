@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of IMAGE_INDIR_CONTROL_TRANSFER_DYNAMIC_RELOCATION; nothing in the project calls a member
+ * through it yet.
+ */
+public class _IMAGE_INDIR_CONTROL_TRANSFER_DYNAMIC_RELOCATION {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of IMAGE_OPTIONAL_HEADER32; nothing in the project calls a member through it yet.
+ */
+public class _IMAGE_OPTIONAL_HEADER {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of IMAGE_SWITCHTABLE_BRANCH_DYNAMIC_RELOCATION; nothing in the project calls a member
+ * through it yet.
+ */
+public class _IMAGE_SWITCHTABLE_BRANCH_DYNAMIC_RELOCATION {
+}

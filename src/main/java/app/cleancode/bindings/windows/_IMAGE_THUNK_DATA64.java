@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of IMAGE_THUNK_DATA, IMAGE_THUNK_DATA64; nothing in the project calls a member through it
+ * yet.
+ */
+public class _IMAGE_THUNK_DATA64 {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of JOBOBJECT_BASIC_AND_IO_ACCOUNTING_INFORMATION; nothing in the project calls a member
+ * through it yet.
+ */
+public class _JOBOBJECT_BASIC_AND_IO_ACCOUNTING_INFORMATION {
+}

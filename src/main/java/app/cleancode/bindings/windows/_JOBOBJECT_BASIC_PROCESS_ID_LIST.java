@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of JOBOBJECT_BASIC_PROCESS_ID_LIST; nothing in the project calls a member through it yet.
+ */
+public class _JOBOBJECT_BASIC_PROCESS_ID_LIST {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of JOB_INFO_2, JOB_INFO_2A; nothing in the project calls a member through it yet.
+ */
+public class _JOB_INFO_2A {
+}

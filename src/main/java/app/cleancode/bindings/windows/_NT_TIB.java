@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of NT_TIB; nothing in the project calls a member through it yet.
+ */
+public class _NT_TIB {
+}

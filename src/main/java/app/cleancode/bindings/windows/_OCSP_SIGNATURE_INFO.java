@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of OCSP_SIGNATURE_INFO; nothing in the project calls a member through it yet.
+ */
+public class _OCSP_SIGNATURE_INFO {
+}

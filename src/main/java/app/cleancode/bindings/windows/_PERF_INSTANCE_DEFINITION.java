@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of PERF_INSTANCE_DEFINITION; nothing in the project calls a member through it yet.
+ */
+public class _PERF_INSTANCE_DEFINITION {
+}

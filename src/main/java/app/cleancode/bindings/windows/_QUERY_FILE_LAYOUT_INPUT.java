@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of QUERY_FILE_LAYOUT_INPUT; nothing in the project calls a member through it yet.
+ */
+public class _QUERY_FILE_LAYOUT_INPUT {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of REMOTE_NAME_INFO, REMOTE_NAME_INFOA; nothing in the project calls a member through it
+ * yet.
+ */
+public class _REMOTE_NAME_INFOA {
+}

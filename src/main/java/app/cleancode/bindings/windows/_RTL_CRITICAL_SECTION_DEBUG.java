@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of RTL_CRITICAL_SECTION_DEBUG, RTL_RESOURCE_DEBUG; nothing in the project calls a member
+ * through it yet.
+ */
+public class _RTL_CRITICAL_SECTION_DEBUG {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of SCM_PD_PASSTHROUGH_INVDIMM_INPUT; nothing in the project calls a member through it yet.
+ */
+public class _SCM_PD_PASSTHROUGH_INVDIMM_INPUT {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of SD_GLOBAL_CHANGE_INPUT; nothing in the project calls a member through it yet.
+ */
+public class _SD_GLOBAL_CHANGE_INPUT {
+}

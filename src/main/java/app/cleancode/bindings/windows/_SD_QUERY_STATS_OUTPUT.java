@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of SD_QUERY_STATS_OUTPUT; nothing in the project calls a member through it yet.
+ */
+public class _SD_QUERY_STATS_OUTPUT {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of STORAGE_DEVICE_IO_CAPABILITY_DESCRIPTOR; nothing in the project calls a member through
+ * it yet.
+ */
+public class _STORAGE_DEVICE_IO_CAPABILITY_DESCRIPTOR {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of STORAGE_DEVICE_MANAGEMENT_STATUS; nothing in the project calls a member through it yet.
+ */
+public class _STORAGE_DEVICE_MANAGEMENT_STATUS {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of STORAGE_PHYSICAL_NODE_DATA; nothing in the project calls a member through it yet.
+ */
+public class _STORAGE_PHYSICAL_NODE_DATA {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of TAPE_SET_MEDIA_PARAMETERS; nothing in the project calls a member through it yet.
+ */
+public class _TAPE_SET_MEDIA_PARAMETERS {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of TOKEN_DEVICE_CLAIMS; nothing in the project calls a member through it yet.
+ */
+public class _TOKEN_DEVICE_CLAIMS {
+}

@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of TRANSACTION_NOTIFICATION_PROMOTE_ARGUMENT, TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT;
+ * nothing in the project calls a member through it yet.
+ */
+public class _TRANSACTION_NOTIFICATION_PROPAGATE_ARGUMENT {
+}

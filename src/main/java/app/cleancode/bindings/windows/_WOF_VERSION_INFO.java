@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of WOF_VERSION_INFO; nothing in the project calls a member through it yet.
+ */
+public class _WOF_VERSION_INFO {
+}

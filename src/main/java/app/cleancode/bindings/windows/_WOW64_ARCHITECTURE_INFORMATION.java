@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of WOW64_ARCHITECTURE_INFORMATION; nothing in the project calls a member through it yet.
+ */
+public class _WOW64_ARCHITECTURE_INFORMATION {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of XSAVE_AREA; nothing in the project calls a member through it yet.
+ */
+public class _XSAVE_AREA {
+}

@@ -1,0 +1,45 @@
+package app.cleancode.bindings.windows;
+
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.VarHandle;
+
+final class constants$1144 {
+
+    private constants$1144() {
+    }
+
+    static final FunctionDescriptor IBindStatusCallback_RemoteGetBindInfo_Proxy$FUNC = FunctionDescriptor.of(
+        Constants$root.C_LONG$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IBindStatusCallback_RemoteGetBindInfo_Proxy$MH = RuntimeHelper.downcallHandle("IBindStatusCallback_RemoteGetBindInfo_Proxy", constants$1144.IBindStatusCallback_RemoteGetBindInfo_Proxy$FUNC);
+    static final FunctionDescriptor IBindStatusCallback_RemoteGetBindInfo_Stub$FUNC = FunctionDescriptor.ofVoid(
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IBindStatusCallback_RemoteGetBindInfo_Stub$MH = RuntimeHelper.downcallHandle("IBindStatusCallback_RemoteGetBindInfo_Stub", constants$1144.IBindStatusCallback_RemoteGetBindInfo_Stub$FUNC);
+    static final FunctionDescriptor IBindStatusCallback_RemoteOnDataAvailable_Proxy$FUNC = FunctionDescriptor.of(
+        Constants$root.C_LONG$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_LONG$LAYOUT,
+        Constants$root.C_LONG$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT,
+        Constants$root.C_POINTER$LAYOUT
+    );
+    static final MethodHandle IBindStatusCallback_RemoteOnDataAvailable_Proxy$MH = RuntimeHelper.downcallHandle("IBindStatusCallback_RemoteOnDataAvailable_Proxy", constants$1144.IBindStatusCallback_RemoteOnDataAvailable_Proxy$FUNC);
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0004_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0004_v0_0_c_ifspec$VH = constants$1144.__MIDL_itf_urlmon_0000_0004_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0004_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0004_v0_0_c_ifspec", constants$1144.__MIDL_itf_urlmon_0000_0004_v0_0_c_ifspec$LAYOUT);
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0004_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0004_v0_0_s_ifspec$VH = constants$1144.__MIDL_itf_urlmon_0000_0004_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0004_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0004_v0_0_s_ifspec", constants$1144.__MIDL_itf_urlmon_0000_0004_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IBindStatusCallback$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IBindStatusCallback", _GUID.$LAYOUT());
+}

@@ -1,0 +1,26 @@
+package app.cleancode.bindings.windows;
+
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.VarHandle;
+
+final class constants$1147 {
+
+    private constants$1147() {
+    }
+
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0008_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0008_v0_0_c_ifspec$VH = constants$1147.__MIDL_itf_urlmon_0000_0008_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0008_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0008_v0_0_c_ifspec", constants$1147.__MIDL_itf_urlmon_0000_0008_v0_0_c_ifspec$LAYOUT);
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0008_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0008_v0_0_s_ifspec$VH = constants$1147.__MIDL_itf_urlmon_0000_0008_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0008_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0008_v0_0_s_ifspec", constants$1147.__MIDL_itf_urlmon_0000_0008_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IHttpNegotiate$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IHttpNegotiate", _GUID.$LAYOUT());
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0009_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0009_v0_0_c_ifspec$VH = constants$1147.__MIDL_itf_urlmon_0000_0009_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0009_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0009_v0_0_c_ifspec", constants$1147.__MIDL_itf_urlmon_0000_0009_v0_0_c_ifspec$LAYOUT);
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0009_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0009_v0_0_s_ifspec$VH = constants$1147.__MIDL_itf_urlmon_0000_0009_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0009_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0009_v0_0_s_ifspec", constants$1147.__MIDL_itf_urlmon_0000_0009_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IHttpNegotiate2$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IHttpNegotiate2", _GUID.$LAYOUT());
+}

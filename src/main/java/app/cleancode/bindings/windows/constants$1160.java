@@ -1,0 +1,26 @@
+package app.cleancode.bindings.windows;
+
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.VarHandle;
+
+final class constants$1160 {
+
+    private constants$1160() {
+    }
+
+    static final MemorySegment IID_IInternet$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IInternet", _GUID.$LAYOUT());
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0026_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0026_v0_0_c_ifspec$VH = constants$1160.__MIDL_itf_urlmon_0000_0026_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0026_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0026_v0_0_c_ifspec", constants$1160.__MIDL_itf_urlmon_0000_0026_v0_0_c_ifspec$LAYOUT);
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0026_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0026_v0_0_s_ifspec$VH = constants$1160.__MIDL_itf_urlmon_0000_0026_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0026_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0026_v0_0_s_ifspec", constants$1160.__MIDL_itf_urlmon_0000_0026_v0_0_s_ifspec$LAYOUT);
+    static final MemorySegment IID_IInternetBindInfo$SEGMENT = RuntimeHelper.lookupGlobalVariable("IID_IInternetBindInfo", _GUID.$LAYOUT());
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0027_v0_0_c_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0027_v0_0_c_ifspec$VH = constants$1160.__MIDL_itf_urlmon_0000_0027_v0_0_c_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0027_v0_0_c_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0027_v0_0_c_ifspec", constants$1160.__MIDL_itf_urlmon_0000_0027_v0_0_c_ifspec$LAYOUT);
+    static final MemoryLayout __MIDL_itf_urlmon_0000_0027_v0_0_s_ifspec$LAYOUT = Constants$root.C_POINTER$LAYOUT;
+    static final VarHandle __MIDL_itf_urlmon_0000_0027_v0_0_s_ifspec$VH = constants$1160.__MIDL_itf_urlmon_0000_0027_v0_0_s_ifspec$LAYOUT.varHandle();
+    static final MemorySegment __MIDL_itf_urlmon_0000_0027_v0_0_s_ifspec$SEGMENT = RuntimeHelper.lookupGlobalVariable("__MIDL_itf_urlmon_0000_0027_v0_0_s_ifspec", constants$1160.__MIDL_itf_urlmon_0000_0027_v0_0_s_ifspec$LAYOUT);
+}

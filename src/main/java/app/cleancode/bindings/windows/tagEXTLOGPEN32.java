@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of EXTLOGPEN32; nothing in the project calls a member through it yet.
+ */
+public class tagEXTLOGPEN32 {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of MCI_INFO_PARMS, MCI_INFO_PARMSA; nothing in the project calls a member through it yet.
+ */
+public class tagMCI_INFO_PARMSA {
+}

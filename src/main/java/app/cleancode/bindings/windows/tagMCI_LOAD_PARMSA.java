@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of MCI_LOAD_PARMS, MCI_LOAD_PARMSA; nothing in the project calls a member through it yet.
+ */
+public class tagMCI_LOAD_PARMSA {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of MCI_OVLY_WINDOW_PARMSW; nothing in the project calls a member through it yet.
+ */
+public class tagMCI_OVLY_WINDOW_PARMSW {
+}

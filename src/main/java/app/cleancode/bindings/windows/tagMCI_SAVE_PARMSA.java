@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of MCI_SAVE_PARMS, MCI_SAVE_PARMSA; nothing in the project calls a member through it yet.
+ */
+public class tagMCI_SAVE_PARMSA {
+}

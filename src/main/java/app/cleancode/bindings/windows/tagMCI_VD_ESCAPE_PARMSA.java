@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of MCI_VD_ESCAPE_PARMS, MCI_VD_ESCAPE_PARMSA; nothing in the project calls a member through
+ * it yet.
+ */
+public class tagMCI_VD_ESCAPE_PARMSA {
+}

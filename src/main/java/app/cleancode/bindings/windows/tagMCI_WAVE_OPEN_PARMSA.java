@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of MCI_WAVE_OPEN_PARMS, MCI_WAVE_OPEN_PARMSA; nothing in the project calls a member through
+ * it yet.
+ */
+public class tagMCI_WAVE_OPEN_PARMSA {
+}

@@ -1,0 +1,7 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of SOLE_AUTHENTICATION_SERVICE; nothing in the project calls a member through it yet.
+ */
+public class tagSOLE_AUTHENTICATION_SERVICE {
+}

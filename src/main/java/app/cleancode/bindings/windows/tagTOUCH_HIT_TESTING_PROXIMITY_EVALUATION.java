@@ -1,0 +1,8 @@
+package app.cleancode.bindings.windows;
+
+/**
+ * Base of TOUCH_HIT_TESTING_PROXIMITY_EVALUATION; nothing in the project calls a member through it
+ * yet.
+ */
+public class tagTOUCH_HIT_TESTING_PROXIMITY_EVALUATION {
+}
