@@ -19,7 +19,7 @@ public class IMAGE_AUX_SYMBOL_TOKEN_DEF {
     static final  GroupLayout LAYOUT = MemoryLayout.structLayout(
         Constants$root.C_CHAR$LAYOUT.withName("bAuxType"),
         Constants$root.C_CHAR$LAYOUT.withName("bReserved"),
-        Constants$root.C_LONG$LAYOUT.withName("SymbolTableIndex"),
+        Constants$root.C_LONG$LAYOUT.withBitAlignment(16).withName("SymbolTableIndex"),
         MemoryLayout.sequenceLayout(12,Constants$root.C_CHAR$LAYOUT).withName("rgbReserved")
     ).withName("IMAGE_AUX_SYMBOL_TOKEN_DEF");
 
