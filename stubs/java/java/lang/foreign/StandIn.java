@@ -225,12 +225,9 @@ final class StandIn {
 
         @Override
         public SymbolLookup defaultLookup() {
-            return lookup(CLinker.systemLookup());
+            return name -> CLinker.systemLookup().lookup(name)
+                    .map(address -> MemorySegment.ofAddress(incToAddress(address), 0, GLOBAL));
         }
-    }
-
-    static SymbolLookup lookup(jdk.incubator.foreign.SymbolLookup lookup) {
-        return name -> lookup.lookup(name).map(address -> MemorySegment.ofAddress(incToAddress(address), 0, GLOBAL));
     }
 
     /**

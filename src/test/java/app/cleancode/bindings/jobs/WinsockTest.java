@@ -37,6 +37,14 @@ class WinsockTest {
         return address;
     }
 
+    static int boundPort(MemorySession session, long socket) {
+        MemorySegment bound = sockaddr_in.allocate(session);
+        MemorySegment length = session.allocate(ValueLayout.JAVA_INT);
+        length.set(ValueLayout.JAVA_INT, 0, (int) sockaddr_in.sizeof());
+        assertEquals(0, WINDOWS_h.getsockname(socket, bound, length));
+        return Short.toUnsignedInt(WINDOWS_h.ntohs(sockaddr_in.sin_port$get(bound)));
+    }
+
     static String exchange(MemorySession session, long from, long to, String message) {
         MemorySegment out = session.allocateUtf8String(message);
         assertEquals(message.length(), WINDOWS_h.send(from, out, message.length(), 0));
@@ -57,11 +65,7 @@ class WinsockTest {
             assertNotEquals(INVALID_SOCKET, listener);
             assertEquals(0, WINDOWS_h.bind(listener, loopback(session, 0), (int) sockaddr_in.sizeof()));
             assertEquals(0, WINDOWS_h.listen(listener, 1));
-            MemorySegment bound = sockaddr_in.allocate(session);
-            MemorySegment length = session.allocate(ValueLayout.JAVA_INT);
-            length.set(ValueLayout.JAVA_INT, 0, (int) sockaddr_in.sizeof());
-            assertEquals(0, WINDOWS_h.getsockname(listener, bound, length));
-            int port = Short.toUnsignedInt(WINDOWS_h.ntohs(sockaddr_in.sin_port$get(bound)));
+            int port = boundPort(session, listener);
             assertNotEquals(0, port);
 
             long client = WINDOWS_h.socket(AF_INET, SOCK_STREAM, IPPROTO_TCP);
@@ -85,11 +89,7 @@ class WinsockTest {
             assertEquals(0, WINDOWS_h.WSAStartup((short) 0x0202, WSAData.allocate(session)));
             long probe = WINDOWS_h.socket(AF_INET, SOCK_STREAM, IPPROTO_TCP);
             assertEquals(0, WINDOWS_h.bind(probe, loopback(session, 0), (int) sockaddr_in.sizeof()));
-            MemorySegment bound = sockaddr_in.allocate(session);
-            MemorySegment length = session.allocate(ValueLayout.JAVA_INT);
-            length.set(ValueLayout.JAVA_INT, 0, (int) sockaddr_in.sizeof());
-            assertEquals(0, WINDOWS_h.getsockname(probe, bound, length));
-            int unusedPort = Short.toUnsignedInt(WINDOWS_h.ntohs(sockaddr_in.sin_port$get(bound)));
+            int unusedPort = boundPort(session, probe);
             WINDOWS_h.closesocket(probe);
 
             long client = WINDOWS_h.socket(AF_INET, SOCK_STREAM, IPPROTO_TCP);
